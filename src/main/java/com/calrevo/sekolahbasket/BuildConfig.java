@@ -1,0 +1,5 @@
+package com.calrevo.sekolahbasket;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
