@@ -1,0 +1,6 @@
+package gameworld;
+
+public class GameWorld {
+
+    public float gameWidth;
+}
