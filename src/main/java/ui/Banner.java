@@ -86,7 +86,7 @@ public class Banner extends GameObject {
                 .setCallbackTriggers(TweenCallback.COMPLETE)
                 .setCallback(new TweenCallback() {
                     @Override
-                    public void onEvent(int i, BaseTween<?> baseTween) {
+                    public void onEvent(int type, BaseTween<?> source) {
                         Tween.to(Banner.this.sprite, 4, 0.5f)
                                 .target(0)
                                 .delay(0.5f)
